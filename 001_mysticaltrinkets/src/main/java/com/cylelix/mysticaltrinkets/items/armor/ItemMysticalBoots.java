@@ -1,0 +1,102 @@
+package com.cylelix.mysticaltrinkets.items.armor;
+
+import com.cylelix.mysticaltrinkets.items.tools.MysticalTools;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.World;
+import net.minecraftforge.common.ISpecialArmor;
+
+/**
+ * Boots piece of the mystical armor set, built on the same armor material as the other pieces.
+ */
+public class ItemMysticalBoots extends ItemArmor implements ISpecialArmor{
+private static IIcon amulet;
+private static IIcon overlay;
+/**
+ * Static and shared by every instance, so each constructor call overwrites the same "type" entry.
+ */
+private static NBTTagCompound nbt = new NBTTagCompound();
+private int type = 0;
+	public ItemMysticalBoots(int type) {
+		// Armor slot index 3 marks this as boots; "mystical".length() is always 8.
+		super(MysticalTools.Mystical_Metal_Armor, "mystical".length(), 3);
+		nbt.func_74768_a("type", type);
+		this.type = type;
+	}
+	@Override
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean isCurrentItem) {
+	
+	}
+	@SideOnly(Side.CLIENT)
+	@Override
+	public boolean func_77623_v() {
+		return true;
+	}
+	@SideOnly(Side.CLIENT)
+	@Override
+	public IIcon func_77618_c(int damage, int pass){
+		
+		// Pass 1 draws the overlay icon, which is then tinted by type; other passes use the base
+		// icon.
+		return pass == 1? overlay: super.func_77618_c(damage, pass);
+		
+	}
+	// The overlay pass is tinted by type, everything else is grey
+	@Override
+	public int func_82790_a(ItemStack stack, int pass){
+		
+		if(pass == 1){
+			// Only types 0 to 3 get a colour; any other type falls through to the grey below.
+			if(type == 0)return 0xff5041;
+			if(type == 1)return 0xffd400;
+			if(type == 2)return 0x0cff2d;
+			if(type == 3)return 0x8cff;
+		}
+		return 0xb4b4b4;
+	}
+	@Override
+	public void func_94581_a(IIconRegister reg){
+		field_77791_bV = reg.func_94245_a("mysticaltrinkets:Mystical_Boots");
+		 amulet = reg.func_94245_a("mysticaltrinkets:Mystical_Boots");
+		 // Both icons are static, so the last registered instance sets them for every boots item.
+		 overlay = reg.func_94245_a("mysticaltrinkets:Mystical_Boots_Overlay");
+	}
+	
+	@Override
+	public ArmorProperties getProperties(EntityLivingBase player,ItemStack armor, DamageSource source, double damage,int slot) {
+		// These three sources share one rule, absorbing at most the damage amount, floored.
+		if (source == DamageSource.field_76372_a || source == DamageSource.field_76371_c || source == DamageSource.field_76370_b) {
+			return new ArmorProperties(1, 1.0, MathHelper.func_76128_c(damage ));
+		}
+		if (source == DamageSource.field_76377_j) {
+			return new ArmorProperties(1, 1.00, MathHelper.func_76128_c(damage *2.75));
+		}
+	
+		// Absorption cap is damage times 2.75, floored; for example 4.0 damage gives a cap of 11.
+		return new ArmorProperties(1, 1.0, MathHelper.func_76128_c(damage * 2.75));
+	}
+	@Override
+	public int getArmorDisplay(EntityPlayer player, ItemStack armor, int slot) {
+		// Armor bar points shown for boots.
+		return 3;
+	}
+	@Override
+	public void damageArmor(EntityLivingBase entity,ItemStack stack, DamageSource source, int damage, int slot) { 
+		// Durability loss is doubled, and only when the source has an entity; 3 damage wears 6
+		// points.
+		if (source.func_76364_f() != null)stack.func_77972_a(damage * 2, (EntityLivingBase) source.func_76364_f());
+		return;
+	}
+}
