@@ -1,0 +1,30 @@
+// Stand-in for FML's EventBus: posts an event to the @SubscribeEvent methods, taking that
+// event's type, of every registered object.
+package cpw.mods.fml.common.eventhandler;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+public class EventBus {
+	public final List<Object> listeners = new ArrayList<>();
+
+	public void register(Object target) {
+		listeners.add(target);
+	}
+
+	public void post(Event event) {
+		for (Object listener : listeners)
+			for (Method method : listener.getClass().getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes().length == 1
+						&& method.getParameterTypes()[0].isInstance(event))
+					try {
+						method.invoke(listener, event);
+					} catch (InvocationTargetException e) {
+						throw new RuntimeException(e.getCause());
+					} catch (IllegalAccessException e) {
+						throw new RuntimeException(e);
+					}
+	}
+}
