@@ -1,8 +1,13 @@
 package com.cylelix.mysticaltrinkets.entities;
 
+import cpw.mods.fml.common.registry.EntityRegistry;
+
 /**
- * Holds nothing yet; no entity registration happens in this class.
+ * Registers the mod's entities.
  */
 public class MysticalEntities {
 
+	public static void init(Object mod) {
+		EntityRegistry.registerModEntity(EntityMysticalWolf.class, "mysticalWolf", 0, mod, 80, 3, true);
+	}
 }
