@@ -96,7 +96,7 @@ private int type = 0;
 	public void damageArmor(EntityLivingBase entity,ItemStack stack, DamageSource source, int damage, int slot) { 
 		// Durability loss is doubled, and only when the source has an entity; 3 damage wears 6
 		// points.
-		if (source.func_76364_f() != null)stack.func_77972_a(damage * 2, (EntityLivingBase) source.func_76364_f());
+		if (source.func_76364_f() != null)stack.func_77972_a(damage * 2, entity);
 		return;
 	}
 }

@@ -95,7 +95,7 @@ private int type = 0;
 	public void damageArmor(EntityLivingBase entity,ItemStack stack, DamageSource source, int damage, int slot) { 
 		// Wear is doubled and skipped when the source carries no entity; 5 damage costs 10
 		// durability.
-		if (source.func_76364_f() != null)stack.func_77972_a(damage * 2, (EntityLivingBase) source.func_76364_f());
+		if (source.func_76364_f() != null)stack.func_77972_a(damage * 2, entity);
 		return;
 	}
 }

@@ -94,7 +94,7 @@ private int type = 0;
 	@Override
 	public void damageArmor(EntityLivingBase entity,ItemStack stack, DamageSource source, int damage, int slot) { 
 		// Doubles durability loss, applied only when the source has an entity.
-		if (source.func_76364_f() != null)stack.func_77972_a(damage * 2, (EntityLivingBase) source.func_76364_f());
+		if (source.func_76364_f() != null)stack.func_77972_a(damage * 2, entity);
 		return;
 	}
 	// Leggings use the second armor layer, all other pieces the first

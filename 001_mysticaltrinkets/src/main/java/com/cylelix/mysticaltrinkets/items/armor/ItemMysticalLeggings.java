@@ -93,7 +93,7 @@ private int type = 0;
 	@Override
 	public void damageArmor(EntityLivingBase entity,ItemStack stack, DamageSource source, int damage, int slot) { 
 		// Durability loss is doubled and happens only if the source has an entity.
-		if (source.func_76364_f() != null)stack.func_77972_a(damage * 2, (EntityLivingBase) source.func_76364_f());
+		if (source.func_76364_f() != null)stack.func_77972_a(damage * 2, entity);
 		return;
 	}
 }
