@@ -1,13 +1,17 @@
 package com.cylelix.mysticaltrinkets;
 
+import org.junit.BeforeClass;
+
 import cpw.mods.fml.common.ExampleLoader;
 
 /**
- * Loads the mod once per test run, the way the loader example does.
+ * Base of the tests that drive the mod: loads it once per test run, the way the loader example
+ * does.
  */
-public class LoadedMod {
+public abstract class LoadedMod {
 	private static boolean loaded;
 
+	@BeforeClass
 	public static synchronized void load() throws Exception {
 		if (!loaded)
 			ExampleLoader.load(MysticalTrinkets.class.getName());

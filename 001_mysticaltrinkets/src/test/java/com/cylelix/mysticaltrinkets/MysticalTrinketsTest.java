@@ -9,7 +9,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.cylelix.mysticaltrinkets.blocks.BlockMysticalOre;
@@ -25,12 +24,7 @@ import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraftforge.common.MinecraftForge;
 
-public class MysticalTrinketsTest {
-	@BeforeClass
-	public static void load() throws Exception {
-		LoadedMod.load();
-	}
-
+public class MysticalTrinketsTest extends LoadedMod {
 	private static void assertRegistered(Class<?> holder, List<String> names, Map<String, ?> registry) throws Exception {
 		for (String name : names) {
 			assertNotNull(name, registry.get(name));
