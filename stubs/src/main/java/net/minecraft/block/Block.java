@@ -39,10 +39,6 @@ public class Block {
 		this.maxZ = maxZ;
 	}
 
-	public double func_149753_y() {
-		return maxX;
-	}
-
 	// Called by the world right after this block is placed where another block stood.
 	public void func_149726_b(World world, int x, int y, int z) {}
 

@@ -62,7 +62,7 @@ public class World {
 		return cell == null ? Blocks.field_150350_a : cell.block;
 	}
 
-	public int getValue(int x, int y, int z) {
+	public int func_72805_g(int x, int y, int z) {
 		Cell cell = cell(x, y, z);
 		return cell == null ? 0 : cell.value;
 	}

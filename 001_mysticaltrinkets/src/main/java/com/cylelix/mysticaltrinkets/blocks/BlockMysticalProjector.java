@@ -56,7 +56,7 @@ public class BlockMysticalProjector extends Block {
 	}
 
 	/**
-	 * The first test uses the portal's x extent to pick which axis the frame runs along. Any
+	 * The first test uses the value of the portal above to pick which axis the frame runs along. Any
 	 * missing frame block beside either portal height clears both portal blocks. The top block at
 	 * y+3 is not checked here.
 	 */
@@ -66,8 +66,8 @@ public class BlockMysticalProjector extends Block {
 		Block mysticBlock = MysticalBlocks.mysticalBlock;
 		Block portal = MysticalBlocks.portal;
 
-		// portal bounds reaching the full x width: frame stands along the x axis
-		if (portal.func_149753_y() == 1.0)
+		// portal placed with value 1: frame stands along the x axis
+		if (world.func_72805_g(x, y + 1, z) == 1)
 		{
 			// Each branch first checks that both portal blocks are still there. After the first
 			// removal, the later branches find no portal and do nothing.
@@ -179,11 +179,12 @@ public class BlockMysticalProjector extends Block {
 				&& checkForBlock(world, x, y + 3, z, mysticBlock))
 		{
 			// Bounds are set on the one shared portal block, not on a placed instance. The most
-			// recently built frame fixes the bounds of every portal, and func_149674_a later reads
-			// them back to pick the axis. A 0.4–0.6 slab spans the full x width.
+			// recently built frame fixes the bounds of every portal, so the axis is kept in each
+			// portal's value instead, which func_149674_a reads back. A 0.4–0.6 slab spans the
+			// full x width.
 			portal.func_149676_a(0f, 0f, 0.4F, 1f, 1f, 0.6f);
-			world.func_147449_b(x, y + 1, z, portal);
-			world.func_147449_b(x, y + 2, z, portal);
+			world.func_147465_d(x, y + 1, z, portal, 1, 3);
+			world.func_147465_d(x, y + 2, z, portal, 1, 3);
 
 		}
 

@@ -53,7 +53,7 @@ public class BlockMysticalProjectorTest extends LoadedMod {
 		assertPortal(portal);
 		assertEquals(0.4, portal.minZ, 1e-6);
 		assertEquals(0.6, portal.maxZ, 1e-6);
-		assertEquals(1.0, portal.func_149753_y(), 0);
+		assertEquals(1.0, portal.maxX, 0);
 	}
 
 	@Test
@@ -83,6 +83,19 @@ public class BlockMysticalProjectorTest extends LoadedMod {
 			projector.func_149674_a(world, 0, 0, 0, new Random());
 			assertPortal(Blocks.field_150350_a);
 		}
+	}
+
+	@Test
+	public void aFrameBuiltAlongTheOtherAxisElsewhereLeavesThisPortalStanding() {
+		frame(1, 0);
+		click();
+		World elsewhere = world;
+		placeProjector();
+		frame(0, 1);
+		click();
+		world = elsewhere;
+		projector.func_149674_a(world, 0, 0, 0, new Random());
+		assertPortal(portal);
 	}
 
 	@Test

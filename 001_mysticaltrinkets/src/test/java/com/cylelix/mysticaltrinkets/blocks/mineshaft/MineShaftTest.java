@@ -69,15 +69,15 @@ public class MineShaftTest extends LoadedMod {
 		assertEquals(natureGlass, burntGlass);
 
 		assertBlock(Blocks.field_150418_aU, 0, 0, 0);
-		assertEquals(2, world.getValue(0, 0, 0));
+		assertEquals(2, world.func_72805_g(0, 0, 0));
 		assertBlock(Blocks.field_150479_bC, 1, 1, -1);
-		assertEquals(3, world.getValue(1, 1, -1));
+		assertEquals(3, world.func_72805_g(1, 1, -1));
 		assertBlock(Blocks.field_150479_bC, 6, 1, -1);
-		assertEquals(5, world.getValue(6, 1, -1));
+		assertEquals(5, world.func_72805_g(6, 1, -1));
 		assertBlock(Blocks.field_150367_z, 0, 1, -2);
-		assertEquals(5, world.getValue(0, 1, -2));
+		assertEquals(5, world.func_72805_g(0, 1, -2));
 		assertBlock(Blocks.field_150367_z, 7, 1, -2);
-		assertEquals(4, world.getValue(7, 1, -2));
+		assertEquals(4, world.func_72805_g(7, 1, -2));
 	}
 
 	@Test
