@@ -2,6 +2,8 @@ package com.cylelix.mysticaltrinkets.blocks;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -46,7 +48,8 @@ public class BlockPedestalTest extends LoadedMod {
 		assertSame(MysticalItems.mysticalIngot, stored().func_77973_b());
 		assertEquals(1, stored().field_77994_a);
 		assertEquals(3, stored().func_77960_j());
-		assertSame(player.heldItem.field_77990_d, stored().field_77990_d);
+		assertNotNull(stored().field_77990_d);
+		assertNotSame(player.heldItem.field_77990_d, stored().field_77990_d);
 		assertEquals(4, player.heldItem.field_77994_a);
 	}
 

@@ -9,6 +9,7 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
@@ -80,7 +81,7 @@ public class BlockPedestal extends BlockContainer {
                 	        // Copies only item, damage and tag into a new stack of size 1, so the
                 	        // pedestal never holds more than one item.
                 	        tileStack = new ItemStack(stack.func_77973_b(), 1, stack.func_77960_j());
-                            tileStack.field_77990_d = stack.func_77978_p();
+                            tileStack.field_77990_d = stack.func_77978_p() == null ? null : (NBTTagCompound) stack.func_77978_p().func_74737_b();
                             ((IInventory)tile).func_70299_a(0, tileStack);
                             // The held stack shrinks by one only when this capability flag is
                             // false.
