@@ -29,7 +29,7 @@ public class BlockMineShaftBridge extends Block{
 		Random random = new Random();
 		// Throwaway entity with empty overrides, used only as the source passed to each
 		// func_72876_a call below.
-		Entity foo = new Entity(world) {
+		Entity explosionSource = new Entity(world) {
 			protected void func_70088_a() {
 			}
 
@@ -43,23 +43,23 @@ public class BlockMineShaftBridge extends Block{
 		world.func_147449_b(x, y, z, Blocks.field_150348_b);
 		// Twelve calls down one column at x - 1, z - 17, from y - 12 up to y - 1, each with
 		// strength 10 and flag true.
-		world.func_72876_a(foo, x - 1, y - 12, z - 17, 10.0F, true);
-		world.func_72876_a(foo, x - 1, y - 11, z - 17, 10.0F, true);
-		world.func_72876_a(foo, x - 1, y - 10, z - 17, 10.0F, true);
-		world.func_72876_a(foo, x - 1, y - 9, z - 17, 10.0F, true);
-		world.func_72876_a(foo, x - 1, y - 8, z - 17, 10.0F, true);
-		world.func_72876_a(foo, x - 1, y - 7, z - 17, 10.0F, true);
-		world.func_72876_a(foo, x - 1, y - 6, z - 17, 10.0F, true);
-		world.func_72876_a(foo, x - 1, y - 5, z - 17, 10.0F, true);
-		world.func_72876_a(foo, x - 1, y - 4, z - 17, 10.0F, true);
-		world.func_72876_a(foo, x - 1, y - 3, z - 17, 10.0F, true);
-		world.func_72876_a(foo, x - 1, y - 2, z - 17, 10.0F, true);
-		world.func_72876_a(foo, x - 1, y - 1, z - 17, 10.0F, true);
+		world.func_72876_a(explosionSource, x - 1, y - 12, z - 17, 10.0F, true);
+		world.func_72876_a(explosionSource, x - 1, y - 11, z - 17, 10.0F, true);
+		world.func_72876_a(explosionSource, x - 1, y - 10, z - 17, 10.0F, true);
+		world.func_72876_a(explosionSource, x - 1, y - 9, z - 17, 10.0F, true);
+		world.func_72876_a(explosionSource, x - 1, y - 8, z - 17, 10.0F, true);
+		world.func_72876_a(explosionSource, x - 1, y - 7, z - 17, 10.0F, true);
+		world.func_72876_a(explosionSource, x - 1, y - 6, z - 17, 10.0F, true);
+		world.func_72876_a(explosionSource, x - 1, y - 5, z - 17, 10.0F, true);
+		world.func_72876_a(explosionSource, x - 1, y - 4, z - 17, 10.0F, true);
+		world.func_72876_a(explosionSource, x - 1, y - 3, z - 17, 10.0F, true);
+		world.func_72876_a(explosionSource, x - 1, y - 2, z - 17, 10.0F, true);
+		world.func_72876_a(explosionSource, x - 1, y - 1, z - 17, 10.0F, true);
 		// Three calls at the starting height, at z - 3, z - 5 and z - 7, with the smaller strength
 		// 7.
-		world.func_72876_a(foo, x - 1, y - 0, z - 5, 7.0F, true);
-		world.func_72876_a(foo, x - 1, y - 0, z - 3, 7.0F, true);
-		world.func_72876_a(foo, x - 1, y - 0, z - 7, 7.0F, true);
+		world.func_72876_a(explosionSource, x - 1, y - 0, z - 5, 7.0F, true);
+		world.func_72876_a(explosionSource, x - 1, y - 0, z - 3, 7.0F, true);
+		world.func_72876_a(explosionSource, x - 1, y - 0, z - 7, 7.0F, true);
 		
 		// Planks are placed after all the func_72876_a calls, so the earlier calls cannot remove
 		// them. Moving these lines above would break that order.
