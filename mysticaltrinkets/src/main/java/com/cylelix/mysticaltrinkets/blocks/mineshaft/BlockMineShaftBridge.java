@@ -2,8 +2,6 @@ package com.cylelix.mysticaltrinkets.blocks.mineshaft;
 
 import com.cylelix.mysticaltrinkets.blocks.MysticalBlocks;
 
-import java.util.Random;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
@@ -26,7 +24,6 @@ public class BlockMineShaftBridge extends Block{
 	 * one offset shifts that piece out of line with the rest.
 	 */
 	public void func_149726_b(World world, int x, int y, int z) {
-		Random random = new Random();
 		// Throwaway entity with empty overrides, used only as the source passed to each
 		// func_72876_a call below.
 		Entity explosionSource = new Entity(world) {

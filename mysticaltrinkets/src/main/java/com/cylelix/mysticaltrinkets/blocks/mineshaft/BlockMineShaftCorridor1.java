@@ -2,8 +2,6 @@ package com.cylelix.mysticaltrinkets.blocks.mineshaft;
 
 import com.cylelix.mysticaltrinkets.blocks.MysticalBlocks;
 
-import java.util.Random;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.init.Blocks;
@@ -28,9 +26,6 @@ public class BlockMineShaftCorridor1 extends Block {
 	 */
 	@Override
 	public void func_149726_b(World world, int x, int y, int z) {
-		// This Random is created but never read, so the layout is the same on every placement.
-		Random rand = new Random();
-		
 		// The origin cell must be overwritten first. Otherwise this marker block would stay in the
 		// corridor floor.
 		world.func_147449_b(x, y, z, Blocks.field_150448_aq);

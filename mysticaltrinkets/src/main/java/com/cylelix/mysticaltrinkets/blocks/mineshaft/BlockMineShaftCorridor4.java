@@ -2,8 +2,6 @@ package com.cylelix.mysticaltrinkets.blocks.mineshaft;
 
 import com.cylelix.mysticaltrinkets.blocks.MysticalBlocks;
 
-import java.util.Random;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.init.Blocks;
@@ -25,9 +23,6 @@ public class BlockMineShaftCorridor4 extends Block {
 	 */
 	@Override
 	public void func_149726_b(World world, int x, int y, int z) {
-		// The Random is created but never read; this section places the same blocks every time.
-		@SuppressWarnings("unused")
-		Random random = new Random();
 		//Crossing
 		world.func_147449_b(x, y, z, Blocks.field_150448_aq);
 		// The centre line runs ten blocks back along negative z from the marker's own position.

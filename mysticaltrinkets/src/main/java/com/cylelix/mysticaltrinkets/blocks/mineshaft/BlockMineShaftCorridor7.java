@@ -2,8 +2,6 @@ package com.cylelix.mysticaltrinkets.blocks.mineshaft;
 
 import com.cylelix.mysticaltrinkets.blocks.MysticalBlocks;
 
-import java.util.Random;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.init.Blocks;
@@ -21,9 +19,6 @@ public class BlockMineShaftCorridor7 extends Block {
 	
 	@Override
 	public void func_149726_b(World world, int x, int y, int z) {
-		// This Random is never used, so the layout is fixed.
-		@SuppressWarnings("unused")
-		Random random = new Random();
 		//Crossing middle
 		world.func_147449_b(x, y, z, Blocks.field_150448_aq);
 		

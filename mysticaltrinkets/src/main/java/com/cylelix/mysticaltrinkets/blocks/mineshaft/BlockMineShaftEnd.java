@@ -2,8 +2,6 @@ package com.cylelix.mysticaltrinkets.blocks.mineshaft;
 
 import com.cylelix.mysticaltrinkets.blocks.MysticalBlocks;
 
-import java.util.Random;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.init.Blocks;
@@ -34,7 +32,6 @@ public class BlockMineShaftEnd extends Block
 		// is anchored on ends up as field_150418_aU with 2. Each layer is written column by column
 		// from x+0 to x+7, and each column from y+0 up to y+7. Every six-argument call and every
 		// func_72921_c call passes 3 as its last argument; the four-argument calls pass none.
-		Random itemRand = new Random();
 		
 		//--Start Portal Entrance--\\
 		
