@@ -100,11 +100,9 @@ public class BlockPedestal extends BlockContainer {
                 {
                     if (tileStack != null)
                     {
-                    	ItemStack item = tileStack;
-
                     	// Drops the stored stack two blocks above the pedestal, keeping the
                     	// stack's full size.
-                    	EntityItem entity = new EntityItem(world, x, y+2, z, item);
+                    	EntityItem entity = new EntityItem(world, x, y+2, z, tileStack);
                 		// Only spawned when field_72995_K is false, but the slot below is cleared
                 		// on both sides.
                 		if(!world.field_72995_K)world.func_72838_d(entity);

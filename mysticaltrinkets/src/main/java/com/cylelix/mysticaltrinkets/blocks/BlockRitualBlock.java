@@ -27,7 +27,6 @@ public class BlockRitualBlock extends BlockContainer {
 
     @Override
     public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
-        world.func_147438_o(x, y, z);
         currentPlayerItem = player.func_70694_bm();
         // The cast throws ClassCastException if the tile at this position is not a
         // TileEntityRitual.
