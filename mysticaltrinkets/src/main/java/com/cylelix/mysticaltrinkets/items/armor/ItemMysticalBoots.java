@@ -22,7 +22,7 @@ import net.minecraftforge.common.ISpecialArmor;
  * Boots piece of the mystical armor set, built on the same armor material as the other pieces.
  */
 public class ItemMysticalBoots extends ItemArmor implements ISpecialArmor{
-private static IIcon amulet;
+private static IIcon baseIcon;
 private static IIcon overlay;
 /**
  * Static and shared by every instance, so each constructor call overwrites the same "type" entry.
@@ -69,7 +69,7 @@ private int type = 0;
 	@Override
 	public void func_94581_a(IIconRegister reg){
 		field_77791_bV = reg.func_94245_a("mysticaltrinkets:Mystical_Boots");
-		 amulet = reg.func_94245_a("mysticaltrinkets:Mystical_Boots");
+		 baseIcon = reg.func_94245_a("mysticaltrinkets:Mystical_Boots");
 		 // Both icons are static, so the last registered instance sets them for every boots item.
 		 overlay = reg.func_94245_a("mysticaltrinkets:Mystical_Boots_Overlay");
 	}

@@ -23,7 +23,7 @@ import net.minecraftforge.common.ISpecialArmor;
  * the boots.
  */
 public class ItemMysticalChestplate extends ItemArmor implements ISpecialArmor{
-private static IIcon amulet;
+private static IIcon baseIcon;
 private static IIcon overlay;
 /**
  * Static and shared across all instances, so the last constructor call decides the stored "type".
@@ -69,7 +69,7 @@ private int type = 0;
 	@Override
 	public void func_94581_a(IIconRegister reg){
 		field_77791_bV = reg.func_94245_a("mysticaltrinkets:Mystical_Chestplate");
-		 amulet = reg.func_94245_a("mysticaltrinkets:Mystical_Chestplate");
+		 baseIcon = reg.func_94245_a("mysticaltrinkets:Mystical_Chestplate");
 		 overlay = reg.func_94245_a("mysticaltrinkets:Mystical_Chestplate_Overlay");
 	}
 	

@@ -23,7 +23,7 @@ import net.minecraftforge.common.ISpecialArmor;
  * texture.
  */
 public class ItemMysticalHelmet extends ItemArmor implements ISpecialArmor{
-private static IIcon amulet;
+private static IIcon baseIcon;
 private static IIcon overlay;
 /**
  * One static tag for all instances; every new helmet overwrites the stored "type".
@@ -69,7 +69,7 @@ private int type = 0;
 	@Override
 	public void func_94581_a(IIconRegister reg){
 		field_77791_bV = reg.func_94245_a("mysticaltrinkets:Mystical_Helmet");
-		 amulet = reg.func_94245_a("mysticaltrinkets:Mystical_Helmet");
+		 baseIcon = reg.func_94245_a("mysticaltrinkets:Mystical_Helmet");
 		 overlay = reg.func_94245_a("mysticaltrinkets:Mystical_Helmet_Overlay");
 	}
 	

@@ -22,7 +22,7 @@ import net.minecraftforge.common.ISpecialArmor;
  * Leggings piece of the mystical armor set, using the same material and damage rules as the rest.
  */
 public class ItemMysticalLeggings extends ItemArmor implements ISpecialArmor{
-private static IIcon amulet;
+private static IIcon baseIcon;
 private static IIcon overlay;
 /**
  * Static and shared by all instances, so only the last constructor's type remains stored here.
@@ -68,7 +68,7 @@ private int type = 0;
 	@Override
 	public void func_94581_a(IIconRegister reg){
 		field_77791_bV = reg.func_94245_a("mysticaltrinkets:Mystical_Leggings");
-		 amulet = reg.func_94245_a("mysticaltrinkets:Mystical_Leggings");
+		 baseIcon = reg.func_94245_a("mysticaltrinkets:Mystical_Leggings");
 		 overlay = reg.func_94245_a("mysticaltrinkets:Mystical_Leggings_Overlay");
 	}
 	
