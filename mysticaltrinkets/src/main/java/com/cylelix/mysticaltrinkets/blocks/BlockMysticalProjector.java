@@ -166,8 +166,8 @@ public class BlockMysticalProjector extends Block {
 	 * Both orientations are tested independently. If both frames are complete, the z-axis bounds
 	 * are set last and win. It returns true even when no frame matches.
 	 */
-	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float setHitX, float setHitY,
-			float setHitZ)
+	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY,
+			float hitZ)
 	{
 		Block mysticBlock = MysticalBlocks.mysticalBlock;
 		Block portal = MysticalBlocks.portal;
